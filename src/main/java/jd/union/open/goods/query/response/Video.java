@@ -1,0 +1,8 @@
+package jd.union.open.goods.query.response;
+
+import java.io.Serializable;
+
+public class Video implements Serializable
+{
+
+}
